@@ -1,0 +1,48 @@
+package r17c60.org.tmforum.mtop.mri.wsdl.tmdr.v1_0;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(
+        name = "getTransmissionDescriptorException",
+        targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/tmdr/v1")
+public class GetTransmissionDescriptorException
+        extends Exception {
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     */
+    private r17c60.org.tmforum.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorException getTransmissionDescriptorException;
+
+    public GetTransmissionDescriptorException() {
+        super();
+    }
+
+    public GetTransmissionDescriptorException(String message) {
+        super(message);
+    }
+
+    public GetTransmissionDescriptorException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public GetTransmissionDescriptorException(String message,
+            r17c60.org.tmforum.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorException getTransmissionDescriptorException) {
+        super(message);
+        this.getTransmissionDescriptorException = getTransmissionDescriptorException;
+    }
+
+    public GetTransmissionDescriptorException(String message,
+            r17c60.org.tmforum.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorException getTransmissionDescriptorException, Throwable cause) {
+        super(message, cause);
+        this.getTransmissionDescriptorException = getTransmissionDescriptorException;
+    }
+
+    /**
+     *
+     * @return
+     *     returns fault bean: r17c60.org.tmforum.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorException
+     */
+    public r17c60.org.tmforum.mtop.mri.xsd.tmdr.v1.GetTransmissionDescriptorException getFaultInfo() {
+        return getTransmissionDescriptorException;
+    }
+}

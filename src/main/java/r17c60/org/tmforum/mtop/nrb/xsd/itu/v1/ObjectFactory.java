@@ -1,0 +1,46 @@
+package r17c60.org.tmforum.mtop.nrb.xsd.itu.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the r17c60.org.tmforum.mtop.nrb.xsd.itu.v1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: r17c60.org.tmforum.mtop.nrb.xsd.itu.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ItuParameters }
+     * 
+     */
+    public ItuParameters createItuParameters() {
+        return new ItuParameters();
+    }
+
+    /**
+     * Create an instance of {@link X721StateType }
+     * 
+     */
+    public X721StateType createX721StateType() {
+        return new X721StateType();
+    }
+
+}
