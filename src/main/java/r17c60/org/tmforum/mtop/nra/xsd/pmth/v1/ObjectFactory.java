@@ -1,0 +1,8 @@
+package r17c60.org.tmforum.mtop.nra.xsd.pmth.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/nrf/xsd/com/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r17c60.org.tmforum.mtop.nrf.xsd.com.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

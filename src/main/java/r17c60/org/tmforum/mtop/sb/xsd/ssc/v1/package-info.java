@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/sb/xsd/ssc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r17c60.org.tmforum.mtop.sb.xsd.ssc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
