@@ -1,9 +1,10 @@
 // NMS stand-in: a plain stand-in for the network management system that the library's services call.
 // The real NMS commands network elements and cannot be had here; this one only lets the library run.
 // It starts an embedded ActiveMQ broker and publishes every port of every Service class of the library
-// (and every SEI that no Service class opens) on 127.0.0.1. Every operation answers with a new value of
-// its declared type, sends the header back as it came, and throws its first declared fault when the
-// body is missing.
+// (and every SEI that no Service class opens) on 127.0.0.1. It serves each Service class's WSDL on its
+// HTTP port at the path of that class's WSDL_LOCATION, so that the no-argument constructors find it.
+// Every operation answers with a new value of its declared type, sends the header back as it came, and
+// throws its first declared fault when the body is missing.
 package nms;
 
 import java.io.File;
@@ -11,6 +12,7 @@ import java.io.FileWriter;
 import java.io.Writer;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,11 +36,14 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 
 import org.apache.activemq.broker.BrokerService;
+import org.apache.cxf.BusFactory;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JAXWSMethodInvoker;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.message.Exchange;
+import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.apache.cxf.wsdl11.ServiceWSDLBuilder;
+import org.eclipse.jetty.server.handler.ResourceHandler;
 
 import r17c60.org.tmforum.mtop.fmw.xsd.hdr.v1.Header;
 
@@ -91,6 +96,10 @@ public final class StandInNms {
         broker.addConnector(brokerUrl);
         broker.start();
         wsdlDir.mkdirs();
+        ResourceHandler files = new ResourceHandler();
+        files.setResourceBase(wsdlDir.getAbsolutePath());
+        new JettyHTTPServerEngineFactory(BusFactory.getThreadDefaultBus())
+            .createJettyHTTPServerEngine("127.0.0.1", httpPort, "http").setHandlers(List.of(files));
         Set<Class<?>> unopened = new LinkedHashSet<>();
         List<Class<?>> opened = new ArrayList<>();
         for (Class<?> c : libraryClasses()) {
@@ -101,18 +110,19 @@ public final class StandInNms {
                 continue;
             }
             QName service = (QName) c.getField("SERVICE").get(null);
+            URL location = (URL) c.getField("WSDL_LOCATION").get(null);
             for (Method getter : c.getMethods()) {
                 WebEndpoint endpoint = getter.getAnnotation(WebEndpoint.class);
                 if (endpoint != null && getter.getParameterCount() == 0) {
                     opened.add(getter.getReturnType());
-                    publish(getter.getReturnType(), service, new QName(service.getNamespaceURI(), endpoint.name()));
+                    publish(getter.getReturnType(), service, new QName(service.getNamespaceURI(), endpoint.name()), location);
                 }
             }
         }
         unopened.removeAll(opened);
         for (Class<?> sei : unopened) {
             String namespace = sei.getAnnotation(WebService.class).targetNamespace();
-            publish(sei, new QName(namespace, sei.getSimpleName()), new QName(namespace, sei.getSimpleName() + "Port"));
+            publish(sei, new QName(namespace, sei.getSimpleName()), new QName(namespace, sei.getSimpleName() + "Port"), null);
         }
     }
 
@@ -121,7 +131,7 @@ public final class StandInNms {
         broker.stop();
     }
 
-    private void publish(Class<?> sei, QName service, QName endpoint) throws Exception {
+    private void publish(Class<?> sei, QName service, QName endpoint, URL location) throws Exception {
         boolean jms = endpoint.getLocalPart().endsWith("SoapJms");
         Object implementor = Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, (proxy, method, args) -> answer(method, args));
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
@@ -146,10 +156,18 @@ public final class StandInNms {
         Server server = factory.create();
         servers.add(server);
         if (jms) {
-            try (Writer out = new FileWriter(new File(wsdlDir, service.getLocalPart() + ".wsdl"))) {
-                WSDLFactory.newInstance().newWSDLWriter().writeWSDL(
-                    new ServiceWSDLBuilder(factory.getBus(), server.getEndpoint().getService().getServiceInfos()).build(), out);
-            }
+            writeWsdl(factory, server, new File(wsdlDir, service.getLocalPart() + ".wsdl"));
+        }
+        if (location != null && location.getProtocol().equals("http")) {
+            writeWsdl(factory, server, new File(wsdlDir, location.getPath()));
+        }
+    }
+
+    private static void writeWsdl(JaxWsServerFactoryBean factory, Server server, File file) throws Exception {
+        file.getParentFile().mkdirs();
+        try (Writer out = new FileWriter(file)) {
+            WSDLFactory.newInstance().newWSDLWriter().writeWSDL(
+                new ServiceWSDLBuilder(factory.getBus(), server.getEndpoint().getService().getServiceInfos()).build(), out);
         }
     }
 

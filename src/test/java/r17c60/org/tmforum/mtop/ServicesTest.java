@@ -36,7 +36,6 @@ class ServicesTest {
 
     static StandInNms nms;
     static String http;
-    static File wsdlDir;
 
     static int freePort() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -48,7 +47,6 @@ class ServicesTest {
     static void startNms(@TempDir File dir) throws Exception {
         int port = freePort();
         http = "http://127.0.0.1:" + port + "/";
-        wsdlDir = dir;
         nms = new StandInNms(port, "tcp://127.0.0.1:" + freePort(), dir);
         nms.start();
     }
@@ -98,12 +96,14 @@ class ServicesTest {
             return ports;
         }
         String local = ((QName) c.getField("SERVICE").get(null)).getLocalPart();
+        URL location = (URL) c.getField("WSDL_LOCATION").get(null);
         for (Method getter : endpoints(c)) {
             boolean jms = getter.getAnnotation(WebEndpoint.class).name().endsWith("SoapJms");
             if (jms && httpOnly) {
                 continue;
             }
-            URL wsdl = jms ? new File(wsdlDir, local + ".wsdl").toURI().toURL() : new URL(http + local + "?wsdl");
+            // where the no-argument constructor looks, on the test's port instead of 8080
+            URL wsdl = new URL(location.toString().startsWith("http://127.0.0.1:8080/") ? http + location.getPath().substring(1) : http + local + "?wsdl");
             ports.add(getter.invoke(c.getConstructor(URL.class).newInstance(wsdl)));
         }
         return ports;
