@@ -415,7 +415,7 @@ public interface TerminationPointRetrievalRPC {
     @WebMethod
     @WebResult(name = "getMemberTerminationPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/tpr/v1", partName = "mtopBody")
     public GetMemberTerminationPointNamesResponse getMemberTerminationPointNames(
-            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
             Holder<Header> header,
             @WebParam(name = "getMemberTerminationPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/tpr/v1", partName = "mtopBody")
             GetMemberTerminationPointNamesRequest getMemberTerminationPointNamesRequest)
