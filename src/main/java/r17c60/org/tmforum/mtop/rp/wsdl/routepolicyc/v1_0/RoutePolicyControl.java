@@ -62,7 +62,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createExCommunityFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateExCommunityFilterResponse createExCommunityFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "createExCommunityFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         CreateExCommunityFilterRequest mtopBody)
@@ -80,7 +80,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteRouteFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteRouteFilterResponse deleteRouteFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteRouteFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         DeleteRouteFilterRequest mtopBody)
@@ -98,7 +98,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyIPPrefixResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyIPPrefixResponse modifyIPPrefix(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyIPPrefixRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         ModifyIPPrefixRequest mtopBody)
@@ -116,7 +116,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyRouteFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyRouteFilterResponse modifyRouteFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyRouteFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         ModifyRouteFilterRequest mtopBody)
@@ -134,7 +134,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createRouteFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateRouteFilterResponse createRouteFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "createRouteFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         CreateRouteFilterRequest mtopBody)
@@ -152,7 +152,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteIPPrefixResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteIPPrefixResponse deleteIPPrefix(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteIPPrefixRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         DeleteIPPrefixRequest mtopBody)
@@ -170,7 +170,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createRoutePolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateRoutePolicyResponse createRoutePolicy(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "createRoutePolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         CreateRoutePolicyRequest mtopBody)
@@ -188,7 +188,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createIPPrefixResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateIPPrefixResponse createIPPrefix(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "createIPPrefixRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         CreateIPPrefixRequest mtopBody)
@@ -206,7 +206,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyRoutePolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyRoutePolicyResponse modifyRoutePolicy(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyRoutePolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         ModifyRoutePolicyRequest mtopBody)
@@ -224,7 +224,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteRoutePolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteRoutePolicyResponse deleteRoutePolicy(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteRoutePolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         DeleteRoutePolicyRequest mtopBody)
@@ -242,7 +242,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteExCommunityFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteExCommunityFilterResponse deleteExCommunityFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteExCommunityFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         DeleteExCommunityFilterRequest mtopBody)
@@ -260,7 +260,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyExCommunityFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyExCommunityFilterResponse modifyExCommunityFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyExCommunityFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
         ModifyExCommunityFilterRequest mtopBody)
