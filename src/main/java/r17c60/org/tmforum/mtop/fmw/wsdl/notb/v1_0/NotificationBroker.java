@@ -40,7 +40,7 @@ public interface NotificationBroker {
     @WebMethod
     @WebResult(name = "subscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
     public SubscribeResponse subscribe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "subscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         SubscribeRequest subscribeRequest)
@@ -58,7 +58,7 @@ public interface NotificationBroker {
     @WebMethod
     @WebResult(name = "unsubscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
     public UnsubscribeResponse unsubscribe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "unsubscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         UnsubscribeRequest unsubscribeRequest)
@@ -73,7 +73,7 @@ public interface NotificationBroker {
     @WebMethod
     @Oneway
     public void notify(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", header = true)
         Header header,
         @WebParam(name = "notify", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         Notify notify);

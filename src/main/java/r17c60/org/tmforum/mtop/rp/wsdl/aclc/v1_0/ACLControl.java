@@ -36,7 +36,7 @@ public interface ACLControl
     @WebResult(name = "createACLResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1", partName = "mtopBody")
     @WebMethod
     public CreateACLResponse createACL(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "createACLRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1") CreateACLRequest mtopBody)
         throws CreateACLException;
 
@@ -49,7 +49,7 @@ public interface ACLControl
     @WebResult(name = "deleteACLResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteACLResponse deleteACL(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "deleteACLRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1") DeleteACLRequest mtopBody)
         throws DeleteACLException;
 
@@ -61,7 +61,7 @@ public interface ACLControl
     @WebResult(name = "modifyACLResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyACLResponse modifyACL(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "modifyACLRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1") ModifyACLRequest mtopBody)
         throws ModifyACLException;
 

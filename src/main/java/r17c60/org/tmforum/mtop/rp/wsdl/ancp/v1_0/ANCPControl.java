@@ -63,7 +63,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "createANCPSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public CreateANCPSessionResponse createANCPSession(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createANCPSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         CreateANCPSessionRequest request)
@@ -81,7 +81,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "applyANCPNeighborProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public ApplyANCPNeighborProfileResponse applyANCPNeighborProfile(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "applyANCPNeighborProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         ApplyANCPNeighborProfileRequest request)
@@ -99,7 +99,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "setANCPParametersResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public SetANCPParametersResponse setANCPParameters(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setANCPParametersRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         SetANCPParametersRequest request)
@@ -117,7 +117,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "applyANCPAccessLineResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public ApplyANCPAccessLineResponse applyANCPAccessLine(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "applyANCPAccessLineRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         ApplyANCPAccessLineRequest request)
@@ -135,7 +135,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "deleteANCPSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public DeleteANCPSessionResponse deleteANCPSession(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteANCPSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         DeleteANCPSessionRequest request)
@@ -153,7 +153,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "createANCPNeighborProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public CreateANCPNeighborProfileResponse createANCPNeighborProfile(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createANCPNeighborProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         CreateANCPNeighborProfileRequest request)
@@ -171,7 +171,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "setANCPParameterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public SetANCPParameterResponse setANCPParameter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setANCPParameterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         SetANCPParameterRequest request)
@@ -189,7 +189,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "deleteANCPNeighborProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public DeleteANCPNeighborProfileResponse deleteANCPNeighborProfile(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteANCPNeighborProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         DeleteANCPNeighborProfileRequest request)

@@ -69,7 +69,7 @@ public interface ConnectionControl {
     @WebResult(name = "deleteTunnelPolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteTunnelPolicyResponse deleteTunnelPolicy(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deleteTunnelPolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeleteTunnelPolicyRequest mtopBody)
             throws DeleteTunnelPolicyException
     ;
@@ -77,7 +77,7 @@ public interface ConnectionControl {
     @WebResult(name = "deleteCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteCrossConnectionResponse deleteCrossConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deleteCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeleteCrossConnectionRequest mtopBody)
             throws DeleteCrossConnectionException
     ;
@@ -85,7 +85,7 @@ public interface ConnectionControl {
     @WebResult(name = "activateCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public ActivateCrossConnectionResponse activateCrossConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "activateCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") ActivateCrossConnectionRequest mtopBody)
             throws ActivateCrossConnectionException
     ;
@@ -93,7 +93,7 @@ public interface ConnectionControl {
     @WebResult(name = "removeRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public RemoveRouteResponse removeRoute(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "removeRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") RemoveRouteRequest mtopBody)
             throws RemoveRouteException
     ;
@@ -101,7 +101,7 @@ public interface ConnectionControl {
     @WebResult(name = "createModifiedSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CreateModifiedSubnetworkConnectionResponse createModifiedSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "createModifiedSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CreateModifiedSubnetworkConnectionRequest mtopBody)
             throws CreateModifiedSubnetworkConnectionException
     ;
@@ -109,7 +109,7 @@ public interface ConnectionControl {
     @WebResult(name = "deactivateSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public DeactivateSubnetworkConnectionResponse deactivateSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deactivateSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeactivateSubnetworkConnectionRequest mtopBody)
             throws DeactivateSubnetworkConnectionException
     ;
@@ -117,7 +117,7 @@ public interface ConnectionControl {
     @WebResult(name = "setRoutesAdminStateResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public SetRoutesAdminStateResponse setRoutesAdminState(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "setRoutesAdminStateRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") SetRoutesAdminStateRequest mtopBody)
             throws SetRoutesAdminStateException
     ;
@@ -125,7 +125,7 @@ public interface ConnectionControl {
     @WebResult(name = "swapSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public SwapSubnetworkConnectionResponse swapSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "swapSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") SwapSubnetworkConnectionRequest mtopBody)
             throws SwapSubnetworkConnectionException
     ;
@@ -133,7 +133,7 @@ public interface ConnectionControl {
     @WebResult(name = "activateSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public ActivateSubnetworkConnectionResponse activateSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "activateSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") ActivateSubnetworkConnectionRequest mtopBody)
             throws ActivateSubnetworkConnectionException
     ;
@@ -141,7 +141,7 @@ public interface ConnectionControl {
     @WebResult(name = "modifyCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyCrossConnectionResponse modifyCrossConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "modifyCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") ModifyCrossConnectionRequest mtopBody)
             throws ModifyCrossConnectionException
     ;
@@ -149,7 +149,7 @@ public interface ConnectionControl {
     @WebResult(name = "modifySubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public ModifySubnetworkConnectionResponse modifySubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "modifySubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") ModifySubnetworkConnectionRequest mtopBody)
             throws ModifySubnetworkConnectionException
     ;
@@ -157,7 +157,7 @@ public interface ConnectionControl {
     @WebResult(name = "createSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CreateSubnetworkConnectionResponse createSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "createSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CreateSubnetworkConnectionRequest mtopBody)
             throws CreateSubnetworkConnectionException
     ;
@@ -165,7 +165,7 @@ public interface ConnectionControl {
     @WebResult(name = "createAndActivateCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CreateAndActivateCrossConnectionResponse createAndActivateCrossConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "createAndActivateCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CreateAndActivateCrossConnectionRequest mtopBody)
             throws CreateAndActivateCrossConnectionException
     ;
@@ -173,7 +173,7 @@ public interface ConnectionControl {
     @WebResult(name = "switchRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public SwitchRouteResponse switchRoute(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "switchRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") SwitchRouteRequest mtopBody)
             throws SwitchRouteException
     ;
@@ -181,7 +181,7 @@ public interface ConnectionControl {
     @WebResult(name = "deactivateAndDeleteSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod    
     public DeactivateAndDeleteSubnetworkConnectionResponse deactivateAndDeleteSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deactivateAndDeleteSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeactivateAndDeleteSubnetworkConnectionRequest mtopBody)
             throws DeactivateAndDeleteSubnetworkConnectionException
     ;
@@ -189,7 +189,7 @@ public interface ConnectionControl {
     @WebResult(name = "addRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public AddRouteResponse addRoute(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "addRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") AddRouteRequest mtopBody)
             throws AddRouteException
     ;
@@ -197,7 +197,7 @@ public interface ConnectionControl {
     @WebResult(name = "setIntendedRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public SetIntendedRouteResponse setIntendedRoute(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "setIntendedRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") SetIntendedRouteRequest mtopBody)
             throws SetIntendedRouteException
     ;
@@ -205,7 +205,7 @@ public interface ConnectionControl {
     @WebResult(name = "deleteSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteSubnetworkConnectionResponse deleteSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deleteSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeleteSubnetworkConnectionRequest mtopBody)
             throws DeleteSubnetworkConnectionException
     ;
@@ -213,7 +213,7 @@ public interface ConnectionControl {
     @WebResult(name = "createAndActivateSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CreateAndActivateSubnetworkConnectionResponse createAndActivateSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "createAndActivateSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CreateAndActivateSubnetworkConnectionRequest mtopBody)
             throws CreateAndActivateSubnetworkConnectionException
     ;
@@ -221,7 +221,7 @@ public interface ConnectionControl {
     @WebResult(name = "deactivateAndDeleteCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public DeactivateAndDeleteCrossConnectionResponse deactivateAndDeleteCrossConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deactivateAndDeleteCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeactivateAndDeleteCrossConnectionRequest mtopBody)
             throws DeactivateAndDeleteCrossConnectionException
     ;
@@ -229,7 +229,7 @@ public interface ConnectionControl {
     @WebResult(name = "checkValidSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CheckValidSubnetworkConnectionResponse checkValidSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "checkValidSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CheckValidSubnetworkConnectionRequest mtopBody)
             throws CheckValidSubnetworkConnectionException
     ;
@@ -237,7 +237,7 @@ public interface ConnectionControl {
     @WebResult(name = "deleteExplicitPathResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteExplicitPathResponse deleteExplicitPath(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deleteExplicitPathRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeleteExplicitPathRequest mtopBody)
             throws DeleteExplicitPathException
     ;
@@ -245,7 +245,7 @@ public interface ConnectionControl {
     @WebResult(name = "deactivateCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public DeactivateCrossConnectionResponse deactivateCrossConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "deactivateCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") DeactivateCrossConnectionRequest mtopBody)
             throws DeactivateCrossConnectionException
     ;
@@ -253,7 +253,7 @@ public interface ConnectionControl {
     @WebResult(name = "createTunnelPolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CreateTunnelPolicyResponse createTunnelPolicy(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "createTunnelPolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CreateTunnelPolicyRequest mtopBody)
             throws CreateTunnelPolicyException
     ;
@@ -261,7 +261,7 @@ public interface ConnectionControl {
     @WebResult(name = "createExplicitPathResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CreateExplicitPathResponse createExplicitPath(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "createExplicitPathRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CreateExplicitPathRequest mtopBody)
             throws CreateExplicitPathException
     ;
@@ -269,7 +269,7 @@ public interface ConnectionControl {
     @WebResult(name = "createCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     @WebMethod
     public CreateCrossConnectionResponse createCrossConnection(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) javax.xml.ws.Holder<Header> mtopHeader,
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) javax.xml.ws.Holder<Header> mtopHeader,
             @WebParam(partName = "mtopBody", name = "createCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1") CreateCrossConnectionRequest mtopBody)
             throws CreateCrossConnectionException
     ;

@@ -81,7 +81,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deactivateAndDeleteMatrixFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeactivateAndDeleteMatrixFlowDomainFragmentResponse deactivateAndDeleteMatrixFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateAndDeleteMatrixFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeactivateAndDeleteMatrixFlowDomainFragmentRequest request)
@@ -99,7 +99,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "createFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public CreateFlowDomainFragmentResponse createFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateFlowDomainFragmentRequest request)
@@ -117,7 +117,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "createFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public CreateFlowDomainResponse createFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateFlowDomainRequest request)
@@ -135,7 +135,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "createAndActivateFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public CreateAndActivateFlowDomainFragmentResponse createAndActivateFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createAndActivateFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateAndActivateFlowDomainFragmentRequest request)
@@ -153,7 +153,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "unassignConnectionlessPortTerminationPointsFromMfdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public UnassignConnectionlessPortTerminationPointsFromMfdResponse unassignConnectionlessPortTerminationPointsFromMfd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "unassignConnectionlessPortTerminationPointsFromMfdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         UnassignConnectionlessPortTerminationPointsFromMfdRequest request)
@@ -171,7 +171,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deleteMatrixFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeleteMatrixFlowDomainResponse deleteMatrixFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMatrixFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeleteMatrixFlowDomainRequest request)
@@ -189,7 +189,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "modifyMatrixFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public ModifyMatrixFlowDomainResponse modifyMatrixFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyMatrixFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyMatrixFlowDomainRequest request)
@@ -207,7 +207,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deleteFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeleteFlowDomainFragmentResponse deleteFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeleteFlowDomainFragmentRequest request)
@@ -225,7 +225,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deleteFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeleteFlowDomainResponse deleteFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeleteFlowDomainRequest request)
@@ -243,7 +243,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "createAndActivateMatrixFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public CreateAndActivateMatrixFlowDomainFragmentResponse createAndActivateMatrixFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createAndActivateMatrixFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateAndActivateMatrixFlowDomainFragmentRequest request)
@@ -261,7 +261,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "modifyMatrixFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public ModifyMatrixFlowDomainFragmentResponse modifyMatrixFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyMatrixFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyMatrixFlowDomainFragmentRequest request)
@@ -279,7 +279,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deactivateFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeactivateFlowDomainFragmentResponse deactivateFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeactivateFlowDomainFragmentRequest request)
@@ -297,7 +297,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "activateFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public ActivateFlowDomainFragmentResponse activateFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "activateFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ActivateFlowDomainFragmentRequest request)
@@ -315,7 +315,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "createMatrixFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public CreateMatrixFlowDomainResponse createMatrixFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMatrixFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateMatrixFlowDomainRequest request)
@@ -333,7 +333,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "associateMatrixFlowDomainsWithFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public AssociateMatrixFlowDomainsWithFdResponse associateMatrixFlowDomainsWithFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "associateMatrixFlowDomainsWithFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         AssociateMatrixFlowDomainsWithFdRequest request)
@@ -351,7 +351,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "associateConnectionlessPortTerminationPointsWithFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public AssociateConnectionlessPortTerminationPointsWithFdResponse associateConnectionlessPortTerminationPointsWithFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "associateConnectionlessPortTerminationPointsWithFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         AssociateConnectionlessPortTerminationPointsWithFdRequest request)
@@ -369,7 +369,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "assignConnectionlessPortTerminationPointsToMfdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public AssignConnectionlessPortTerminationPointsToMfdResponse assignConnectionlessPortTerminationPointsToMfd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "assignConnectionlessPortTerminationPointsToMfdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         AssignConnectionlessPortTerminationPointsToMfdRequest request)
@@ -387,7 +387,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deAssociateConnectionlessPortTerminationPointsFromFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeAssociateConnectionlessPortTerminationPointsFromFdResponse deAssociateConnectionlessPortTerminationPointsFromFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deAssociateConnectionlessPortTerminationPointsFromFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeAssociateConnectionlessPortTerminationPointsFromFdRequest request)
@@ -405,7 +405,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "modifyFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public ModifyFlowDomainResponse modifyFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyFlowDomainRequest request)
@@ -423,7 +423,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deactivateAndDeleteFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeactivateAndDeleteFlowDomainFragmentResponse deactivateAndDeleteFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateAndDeleteFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeactivateAndDeleteFlowDomainFragmentRequest request)
@@ -441,7 +441,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "deAssociateMatrixFlowDomainsFromFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public DeAssociateMatrixFlowDomainsFromFdResponse deAssociateMatrixFlowDomainsFromFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deAssociateMatrixFlowDomainsFromFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeAssociateMatrixFlowDomainsFromFdRequest request)
@@ -459,7 +459,7 @@ public interface FlowDomainControl {
     @WebMethod
     @WebResult(name = "modifyFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     public ModifyFlowDomainFragmentResponse modifyFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyFlowDomainFragmentRequest request)

@@ -61,7 +61,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "modifyManagedElementResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public ModifyManagedElementResponse modifyManagedElement(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyManagedElementRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         ModifyManagedElementRequest request)
@@ -79,7 +79,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setMEClockSynchronizationResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public MEClockSynchronizationType setMEClockSynchronization(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setMEClockSynchronizationRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         SetMEClockSynchronizationRequest request)
@@ -97,7 +97,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setManagedElementTimeResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SetManagedElementTimeResponse setManagedElementTime(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setManagedElementTimeRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         SetManagedElementTimeRequest request)
@@ -115,7 +115,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setManagedElementParamResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SetManagedElementParamResponse setManagedElementParam(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setManagedElementParamRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         SetManagedElementParamRequest request)
@@ -133,7 +133,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "deleteManagedElementParamResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public DeleteManagedElementParamResponse deleteManagedElementParam(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteManagedElementParamRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         DeleteManagedElementParamRequest request)
@@ -151,7 +151,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "deleteManagedElementResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public DeleteManagedElementResponse deleteManagedElement(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteManagedElementRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         DeleteManagedElementRequest request)
@@ -169,7 +169,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setBaseConfigInfoResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SetBaseConfigInfoResponse setBaseConfigInfo(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setBaseConfigInfoRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         SetBaseConfigInfoRequest request)
@@ -187,7 +187,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "createManagedElementResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public CreateManagedElementResponse createManagedElement(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createManagedElementRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1")
         CreateManagedElementRequest request)

@@ -53,7 +53,7 @@ public interface PublicRouteControl {
     @WebMethod
     @WebResult(name = "modifyPublicRouteProcessResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
     public ModifyPublicRouteProcessResponse modifyPublicRouteProcess(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyPublicRouteProcessRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
         ModifyPublicRouteProcessRequest mtopBody)
@@ -71,7 +71,7 @@ public interface PublicRouteControl {
     @WebMethod
     @WebResult(name = "createPublicRouteProcessResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
     public CreatePublicRouteProcessResponse createPublicRouteProcess(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "createPublicRouteProcessRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
         CreatePublicRouteProcessRequest mtopBody)
@@ -89,7 +89,7 @@ public interface PublicRouteControl {
     @WebMethod
     @WebResult(name = "deletePublicRouteProcessResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
     public DeletePublicRouteProcessResponse deletePublicRouteProcess(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "deletePublicRouteProcessRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
         DeletePublicRouteProcessRequest mtopBody)

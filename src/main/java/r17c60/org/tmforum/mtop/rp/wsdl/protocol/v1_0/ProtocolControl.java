@@ -47,7 +47,7 @@ public interface ProtocolControl {
     @WebResult(name = "setDHCPSnoopingConfigInfoResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public SetDHCPSnoopingConfigInfoResponse setDHCPSnoopingConfigInfo(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setDHCPSnoopingConfigInfoRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetDHCPSnoopingConfigInfoRequest setDHCPSnoopingConfigInfoRequest)
@@ -57,7 +57,7 @@ public interface ProtocolControl {
     @WebResult(name = "deleteBFDSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public DeleteBFDSessionResponse deleteBFDSession(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteBFDSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         DeleteBFDSessionRequest deleteBFDSessionRequest)
@@ -67,7 +67,7 @@ public interface ProtocolControl {
     @WebResult(name = "createBFDSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public CreateBFDSessionResponse createBFDSession(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createBFDSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         CreateBFDSessionRequest createBFDSessionRequest)
@@ -77,7 +77,7 @@ public interface ProtocolControl {
     @WebResult(name = "setLLDPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public SetLLDPResponse setLLDP(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setLLDPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetLLDPRequest setLLDPRequest)
@@ -87,7 +87,7 @@ public interface ProtocolControl {
     @WebResult(name = "setMPLSConfigInfoResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public SetMPLSConfigInfoResponse setMPLSConfigInfo(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setMPLSConfigInfoRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetMPLSConfigInfoRequest setMPLSConfigInfoRequest)
@@ -97,7 +97,7 @@ public interface ProtocolControl {
     @WebResult(name = "assignResourceIdWithMeResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public AssignResourceIdWithMeResponse assignResourceIdWithMe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "assignResourceIdWithMeRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         AssignResourceIdWithMeRequest assignResourceIdWithMeRequest)
@@ -107,7 +107,7 @@ public interface ProtocolControl {
     @WebResult(name = "setStaticRoutesResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public SetStaticRoutesResponse setStaticRoutes(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setStaticRoutesRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetStaticRoutesRequest setStaticRoutesRequest)
@@ -117,7 +117,7 @@ public interface ProtocolControl {
     @WebResult(name = "trackBFDSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     @WebMethod
     public TrackBFDSessionResponse trackBFDSession(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "trackBFDSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         TrackBFDSessionRequest trackBFDSessionRequest)

@@ -55,7 +55,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "deassignTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public DeassignTrafficConditioningProfileResponse deassignTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deassignTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
         DeassignTrafficConditioningProfileRequest request)
@@ -73,7 +73,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "assignTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public AssignTrafficConditioningProfileResponse assignTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "assignTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
         AssignTrafficConditioningProfileRequest request)
@@ -91,7 +91,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "deleteTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public DeleteTrafficConditioningProfileResponse deleteTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
         DeleteTrafficConditioningProfileRequest request)
@@ -109,7 +109,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "createTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public CreateTrafficConditioningProfileResponse createTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
         CreateTrafficConditioningProfileRequest request)
@@ -127,7 +127,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "modifyTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public ModifyTrafficConditioningProfileResponse modifyTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
         ModifyTrafficConditioningProfileRequest request)
@@ -145,7 +145,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "applyTrafficConditioningProfileOnTpsResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public ApplyTrafficConditioningProfileOnTpsResponse applyTrafficConditioningProfileOnTps(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "applyTrafficConditioningProfileOnTpsRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
         ApplyTrafficConditioningProfileOnTpsRequest request)

@@ -64,7 +64,7 @@ public interface TransmissionDescriptorControl {
     @WebMethod
     @WebResult(name = "setTransmissionDescriptorAssociationResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     public SetTransmissionDescriptorAssociationResponse setTransmissionDescriptorAssociation(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setTransmissionDescriptorAssociationRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
         SetTransmissionDescriptorAssociationRequest request)
@@ -81,7 +81,7 @@ public interface TransmissionDescriptorControl {
     @WebMethod
     @WebResult(name = "modifyTransmissionDescriptorResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     public ModifyTransmissionDescriptorResponse modifyTransmissionDescriptor(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyTransmissionDescriptorRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
         ModifyTransmissionDescriptorRequest request)
@@ -98,7 +98,7 @@ public interface TransmissionDescriptorControl {
     @WebMethod
     @WebResult(name = "deleteTransmissionDescriptorResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     public DeleteTransmissionDescriptorResponse deleteTransmissionDescriptor(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteTransmissionDescriptorRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
         DeleteTransmissionDescriptorRequest request)
@@ -115,7 +115,7 @@ public interface TransmissionDescriptorControl {
     @WebMethod
     @WebResult(name = "createTransmissionDescriptorResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     public CreateTransmissionDescriptorResponse createTransmissionDescriptor(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createTransmissionDescriptorRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
         CreateTransmissionDescriptorRequest request)

@@ -71,7 +71,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "deleteTerminationPointPoolResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public DeleteTerminationPointPoolResponse deleteTerminationPointPool(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "deleteTerminationPointPoolRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") DeleteTerminationPointPoolRequest request)
 			throws DeleteTerminationPointPoolException;
 
@@ -84,7 +84,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "modifyTerminationPointPoolResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public ModifyTerminationPointPoolResponse modifyTerminationPointPool(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "modifyTerminationPointPoolRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") ModifyTerminationPointPoolRequest request)
 			throws ModifyTerminationPointPoolException;
 	
@@ -97,7 +97,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "getFTPBingdingTPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public GetFTPBingdingTPResponse getFTPBingdingTP(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName="mtopBody", name="getFTPBingdingTPRequest", targetNamespace="http://www.tmforum.org/mtop/rp/xsd/tpc/v1") GetFTPBingdingTPRequest request
 			) throws GetFTPBingdingTPException;
 	
@@ -110,7 +110,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "setFTPBingdingTPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public SetFTPBingdingTPResponse setFTPBingdingTP(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName="mtopBody", name="setFTPBingdingTPRequest", targetNamespace="http://www.tmforum.org/mtop/rp/xsd/tpc/v1") SetFTPBingdingTPRequest request
 			) throws SetFTPBingdingTPException;
 	
@@ -123,7 +123,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "setTerminationPointDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public SetTerminationPointDataResponse setTerminationPointData(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName="mtopBody", name="setTerminationPointDataRequest", targetNamespace="http://www.tmforum.org/mtop/rp/xsd/tpc/v1") SetTerminationPointDataRequest request
 			) throws SetTerminationPointDataException;
 
@@ -136,7 +136,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "modifyMemberTerminationPointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public ModifyMemberTerminationPointsResponse modifyMemberTerminationPoints(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "modifyMemberTerminationPointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") ModifyMemberTerminationPointsRequest request)
 			throws ModifyMemberTerminationPointsException;
 
@@ -149,7 +149,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "deleteFloatingTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public DeleteFloatingTerminationPointResponse deleteFloatingTerminationPoint(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "deleteFloatingTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") DeleteFloatingTerminationPointRequest request)
 			throws DeleteFloatingTerminationPointException;
 
@@ -163,7 +163,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "createConnectionTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public CreateConnectionTerminationPointResponse createConnectionTerminationPoint(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "createConnectionTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") CreateConnectionTerminationPointRequest request)
 			throws CreateConnectionTerminationPointException;
 
@@ -178,7 +178,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "modifyGroupTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public ModifyGroupTerminationPointResponse modifyGroupTerminationPoint(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "modifyGroupTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") ModifyGroupTerminationPointRequest request)
 			throws ModifyGroupTerminationPointException;
 
@@ -193,7 +193,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "createGroupTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public CreateGroupTerminationPointResponse createGroupTerminationPoint(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "createGroupTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") CreateGroupTerminationPointRequest request)
 			throws CreateGroupTerminationPointException;
 
@@ -207,7 +207,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "deleteGroupTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public DeleteGroupTerminationPointResponse deleteGroupTerminationPoint(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "deleteGroupTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") DeleteGroupTerminationPointRequest request)
 			throws DeleteGroupTerminationPointException;
 
@@ -222,7 +222,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "createFloatingTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public CreateFloatingTerminationPointResponse createFloatingTerminationPoint(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "createFloatingTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") CreateFloatingTerminationPointRequest request)
 			throws CreateFloatingTerminationPointException;
 	
@@ -236,7 +236,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "deleteConnectionTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public DeleteConnectionTerminationPointResponse deleteConnectionTerminationPoint(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "deleteConnectionTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") DeleteConnectionTerminationPointRequest request)
 			throws DeleteConnectionTerminationPointException;
 
@@ -249,7 +249,7 @@ public interface TerminationPointControl {
 	@WebResult(name = "createTerminationPointPoolResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
 	@WebMethod
 	public CreateTerminationPointPoolResponse createTerminationPointPool(
-			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) Holder<Header> header,
+			@WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
 			@WebParam(partName = "mtopBody", name = "createTerminationPointPoolRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1") CreateTerminationPointPoolRequest request)
 			throws CreateTerminationPointPoolException;
 

@@ -55,7 +55,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "modifyVRRPTrackMemberTPsResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
     public ModifyVRRPTrackMemberTPsResponse modifyVRRPTrackMemberTPs(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyVRRPTrackMemberTPsRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
         ModifyVRRPTrackMemberTPsRequest modifyVRRPTrackMemberTPsRequest)
@@ -73,7 +73,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "modifyVRRPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
     public ModifyVRRPResponse modifyVRRP(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyVRRPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
         ModifyVRRPRequest modifyVRRPRequest)
@@ -91,7 +91,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "createVRRPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
     public CreateVRRPResponse createVRRP(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "createVRRPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
         CreateVRRPRequest createVRRPRequest)
@@ -109,7 +109,7 @@ public interface VRRPControl {
     @WebMethod     
     @WebResult(name = "deleteVRRPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
     public DeleteVRRPResponse deleteVRRP(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteVRRPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
         DeleteVRRPRequest deleteVRRPRequest)
@@ -127,7 +127,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "setVRRPTerminationPointDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
     public SetVRRPTerminationPointDataResponse setVRRPTerminationPointData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT,  partName = "mtopHeader")  
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true,  partName = "mtopHeader")  
         Holder<Header> mtopHeader,
         @WebParam(name = "setVRRPTerminationPointDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")
         SetVRRPTerminationPointDataRequest setVRRPTerminationPointDataRequest)

@@ -54,7 +54,7 @@ public interface PerformanceManagementControl {
     @WebResult(name = "enablePerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     @WebMethod
     public EnablePerformanceMonitoringDataResponse enablePerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "enablePerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         EnablePerformanceMonitoringDataRequest mtopBody)
@@ -70,7 +70,7 @@ public interface PerformanceManagementControl {
     @WebResult(name = "createPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     @WebMethod
     public CreatePerformanceMonitoringDataResponse createPerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "createPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         CreatePerformanceMonitoringDataRequest mtopBody)
@@ -86,7 +86,7 @@ public interface PerformanceManagementControl {
     @WebResult(name = "disablePerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     @WebMethod
     public DisablePerformanceMonitoringDataResponse disablePerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "disablePerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         DisablePerformanceMonitoringDataRequest mtopBody)
@@ -102,7 +102,7 @@ public interface PerformanceManagementControl {
     @WebResult(name = "deletePerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     @WebMethod
     public DeletePerformanceMonitoringDataResponse deletePerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "deletePerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         DeletePerformanceMonitoringDataRequest mtopBody)
@@ -118,7 +118,7 @@ public interface PerformanceManagementControl {
     @WebResult(name = "clearPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     @WebMethod
     public ClearPerformanceMonitoringDataResponse clearPerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "clearPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         ClearPerformanceMonitoringDataRequest mtopBody)

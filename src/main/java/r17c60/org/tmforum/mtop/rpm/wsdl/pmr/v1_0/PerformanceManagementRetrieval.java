@@ -66,7 +66,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getPfmInstanceByResourceResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public GetPfmInstanceByResourceResponse getPfmInstanceByResource(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getPfmInstanceByResourceRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetPfmInstanceByResourceRequest getPfmInstanceByResourceRequestParam)
@@ -86,7 +86,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getHistoryPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultiplePerformanceMonitoringDataObjectsResponseType getHistoryPerformanceMonitoringData(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getHistoryPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetHistoryPerformanceMonitoringDataRequest getHistoryPerformanceMonitoringDataRequestParam)
@@ -105,7 +105,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getAllPerformanceMonitoringPointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultiplePerformanceMonitoringPointObjectsResponseType getAllPerformanceMonitoringPoints(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getAllPerformanceMonitoringPointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetAllPerformanceMonitoringPointsRequest getAllPerformanceMonitoringPointsRequestParam)
@@ -124,7 +124,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getAllPerformanceMonitoringPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultiplePerformanceMonitoringPointObjectNamesResponseType getAllPerformanceMonitoringPointNames(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getAllPerformanceMonitoringPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetAllPerformanceMonitoringPointNamesRequest getAllPerformanceMonitoringPointNamesRequestParam)
@@ -143,7 +143,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getMePerformanceMonitoringCapabilitiesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public GetMePerformanceMonitoringCapabilitiesResponse getMePerformanceMonitoringCapabilities(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getMePerformanceMonitoringCapabilitiesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetMePerformanceMonitoringCapabilitiesRequest getMePerformanceMonitoringCapabilitiesRequestParam)
@@ -162,7 +162,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getPerformanceMonitoringDataIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultiplePerformanceMonitoringDataObjectsResponseType getPerformanceMonitoringDataIterator(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getPerformanceMonitoringDataIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetAllDataIteratorRequestType getPerformanceMonitoringDataIteratorRequestParam)
@@ -181,7 +181,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getPerformanceMonitoringPointsIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultiplePerformanceMonitoringPointObjectsResponseType getPerformanceMonitoringPointsIterator(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getPerformanceMonitoringPointsIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetAllDataIteratorRequestType getPerformanceMonitoringPointsIteratorRequestParam)
@@ -200,7 +200,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getPerformanceMonitoringPointNamesIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultiplePerformanceMonitoringPointObjectNamesResponseType getPerformanceMonitoringPointNamesIterator(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getPerformanceMonitoringPointNamesIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetAllDataIteratorRequestType getPerformanceMonitoringPointNamesIteratorRequestParam)
@@ -219,7 +219,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getProfileAssociatedTerminationPointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultipleProfileAssociatedTerminationPointObjectNamesResponseType getProfileAssociatedTerminationPoints(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getProfileAssociatedTerminationPointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetProfileAssociatedTerminationPointsRequest getProfileAssociatedTerminationPointsRequestParam)
@@ -238,7 +238,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getAllCurrentPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public MultiplePerformanceMonitoringDataObjectsResponseType getAllCurrentPerformanceMonitoringData(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getAllCurrentPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             GetAllCurrentPerformanceMonitoringDataRequest getAllCurrentPerformanceMonitoringDataRequestParam)
@@ -257,7 +257,7 @@ public interface PerformanceManagementRetrieval {
     @WebMethod
     @WebResult(name = "getHoldingTimeResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1", partName = "mtopBody")
     public GetHoldingTimeResponse getHoldingTime(
-            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+            @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
             Holder<Header> mtopHeaderParam,
             @WebParam(partName = "mtopBody", name = "getHoldingTimeRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
             Object getHoldingTimeRequestParam)

@@ -67,7 +67,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "setTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public SetTcaParameterProfileResponse setTcaParameterProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         SetTcaParameterProfileRequest mtopBody)
@@ -85,7 +85,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "getTcaTpParameterResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public GetTcaTpParameterResponse getTcaTpParameter(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getTcaTpParameterRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetTcaTpParameterRequest mtopBody)
@@ -103,7 +103,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "setTcaTpParameterResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public SetTcaTpParameterResponse setTcaTpParameter(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setTcaTpParameterRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         SetTcaTpParameterRequest mtopBody)
@@ -121,7 +121,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "enableThresholdCrossingAlertResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public EnableThresholdCrossingAlertResponse enableThresholdCrossingAlert(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "enableThresholdCrossingAlertRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         EnableThresholdCrossingAlertRequest mtopBody)
@@ -139,7 +139,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "setTcaParameterProfilePointerResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public Object setTcaParameterProfilePointer(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setTcaParameterProfilePointerRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         SetTcaParameterProfilePointerRequest mtopBody)
@@ -157,7 +157,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "getTcaParameterProfilesIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public MultipleTcaParameterProfileObjectsResponseType getTcaParameterProfilesIterator(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getTcaParameterProfilesIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllDataIteratorRequestType mtopBody)
@@ -175,7 +175,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "getAllTcaParameterProfilesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public MultipleTcaParameterProfileObjectsResponseType getAllTcaParameterProfiles(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllTcaParameterProfilesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllTcaParameterProfilesRequest mtopBody)
@@ -193,7 +193,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "getTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public GetTcaParameterProfileResponse getTcaParameterProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetTcaParameterProfileRequest mtopBody)
@@ -211,7 +211,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "createTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public CreateTcaParameterProfileResponse createTcaParameterProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "createTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         CreateTcaParameterProfileRequest mtopBody)
@@ -229,7 +229,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "deleteTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public Object deleteTcaParameterProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "deleteTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         DeleteTcaParameterProfileRequest mtopBody)
@@ -247,7 +247,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "disableThresholdCrossingAlertResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public DisableThresholdCrossingAlertResponse disableThresholdCrossingAlert(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "disableThresholdCrossingAlertRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         DisableThresholdCrossingAlertRequest mtopBody)
@@ -265,7 +265,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "getAllTcaParameterProfileNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public MultipleTcaParameterProfileObjectNamesResponseType getAllTcaParameterProfileNames(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllTcaParameterProfileNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllTcaParameterProfileNamesRequest mtopBody)
@@ -283,7 +283,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(name = "getTcaParameterProfileNamesIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1", partName = "mtopBody")
     public MultipleTcaParameterProfileObjectNamesResponseType getTcaParameterProfileNamesIterator(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getTcaParameterProfileNamesIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllDataIteratorRequestType mtopBody)

@@ -35,7 +35,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setAlarmReportingOffResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetAlarmReportingOffResponse setAlarmReportingOff(
-            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT) Holder<Header> header,
+            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
             @WebParam(name = "setAlarmReportingOffRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody") SetAlarmReportingOffRequest body)
             throws SetAlarmReportingOffException
     ;
@@ -43,7 +43,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setAlarmReportingResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetAlarmReportingResponse setAlarmReporting(
-            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT) Holder<Header> header,
+            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
             @WebParam(name = "setAlarmReportingRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody") SetAlarmReportingRequest body)
             throws SetAlarmReportingException
     ;
@@ -51,7 +51,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setGtpAlarmReportingOffResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetGtpAlarmReportingOffResponse setGtpAlarmReportingOff(
-            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT) Holder<Header> header,
+            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
             @WebParam(name = "setGtpAlarmReportingOffRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody") SetGtpAlarmReportingOffRequest body)
             throws SetGtpAlarmReportingOffException
     ;
@@ -59,7 +59,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setAlarmReportingOnResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetAlarmReportingOnResponse setAlarmReportingOn(
-            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT) Holder<Header> header,
+            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
             @WebParam(name = "setAlarmReportingOnRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody") SetAlarmReportingOnRequest body)
             throws SetAlarmReportingOnException
     ;
@@ -67,7 +67,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setGtpAlarmReportingOnResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetGtpAlarmReportingOnResponse setGtpAlarmReportingOn(
-            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT) Holder<Header> header,
+            @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true) Holder<Header> header,
             @WebParam(name = "setGtpAlarmReportingOnRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody") SetGtpAlarmReportingOnRequest body)
             throws SetGtpAlarmReportingOnException
     ;

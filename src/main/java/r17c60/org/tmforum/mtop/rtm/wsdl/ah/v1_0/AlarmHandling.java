@@ -47,7 +47,7 @@ public interface AlarmHandling {
     @WebMethod(operationName = "clearAlarms")
     @WebResult(name = "clearAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
     public ClearAlarmsResponse clearAlarms(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "clearAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
         ClearAlarmsRequest clearAlarmsRequest)
@@ -65,7 +65,7 @@ public interface AlarmHandling {
     @WebMethod(operationName = "acknowledgeAlarms")
     @WebResult(name = "acknowledgeAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
     public AcknowledgeAlarmsResponse acknowledgeAlarms(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "acknowledgeAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
         AcknowledgeAlarmsRequest acknowledgeAlarmsRequest)
@@ -83,7 +83,7 @@ public interface AlarmHandling {
     @WebMethod(operationName = "unacknowledgeAlarms")
     @WebResult(name = "unacknowledgeAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
     public UnacknowledgeAlarmsResponse unacknowledgeAlarms(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "unacknowledgeAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
         UnacknowledgeAlarmsRequest unacknowledgeAlarmsRequest)

@@ -41,7 +41,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getActiveAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public AlarmListType getActiveAlarms(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getActiveAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetActiveAlarmsRequest mtopBody
@@ -53,7 +53,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getAlarmsCountResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public GetAlarmsCountResponse getAlarmsCount(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAlarmsCountRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetAlarmsCountRequest mtopBody
@@ -65,7 +65,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "syncActiveAlarmFromNEResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public boolean syncActiveAlarmFromNE(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "syncActiveAlarmFromNERequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         SyncActiveAlarmFromNERequest mtopBody
@@ -77,7 +77,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getAlarmReportingResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public AlarmReportStateListType getAlarmReporting(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAlarmReportingRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetAlarmReportingRequest mtopBody
@@ -89,7 +89,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getAlarmAffectedServiceNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public GetAlarmAffectedServiceNamesResponse getAlarmAffectedServiceNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAlarmAffectedServiceNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetAlarmAffectedServiceNamesRequest mtopBody
@@ -101,7 +101,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getActiveAlarmsCountResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public GetActiveAlarmsCountResponse getActiveAlarmsCount(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getActiveAlarmsCountRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetActiveAlarmsCountRequest mtopBody
@@ -113,7 +113,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getThresholdCrossingAlertsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public ThresholdCrossingAlertListType getThresholdCrossingAlerts(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getThresholdCrossingAlertsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetThresholdCrossingAlertsRequest mtopBody
@@ -129,7 +129,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getHistoryAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public AlarmListType getHistoryAlarms(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getHistoryAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetHistoryAlarmsRequest mtopBody
@@ -138,7 +138,7 @@ public interface AlarmRetrieval {
     @WebResult(name = "getSecondlyAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1", partName = "mtopBody")
     @WebMethod
     public AlarmListType getSecondlyAlarms(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getSecondlyAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ar/v1")
         GetSecondlyAlarmsRequest mtopBody

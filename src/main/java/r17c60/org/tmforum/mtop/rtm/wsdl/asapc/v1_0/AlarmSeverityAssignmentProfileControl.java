@@ -30,7 +30,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public DeassignAlarmSeverityAssignmentProfileResponse deassignAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deassignAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         DeassignAlarmSeverityAssignmentProfileRequest body
@@ -40,7 +40,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public ModifyAlarmSeverityAssignmentProfileResponse modifyAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         ModifyAlarmSeverityAssignmentProfileRequest body
@@ -50,7 +50,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public DeleteAlarmSeverityAssignmentProfileResponse deleteAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         DeleteAlarmSeverityAssignmentProfileRequest body
@@ -60,7 +60,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public CreateAlarmSeverityAssignmentProfileResponse createAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         CreateAlarmSeverityAssignmentProfileRequest body
@@ -70,7 +70,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public AssignAlarmSeverityAssignmentProfileResponse assignAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "assignAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         AssignAlarmSeverityAssignmentProfileRequest body

@@ -89,7 +89,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteMEGResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteMEGResponse deleteMEG(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMEGRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteMEGRequest deleteMEGRequest)
@@ -108,7 +108,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "enablePRBSTestResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public EnablePRBSTestResponse enablePRBSTest(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "enablePRBSTestRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         EnablePRBSTestRequest enablePRBSTestRequest)
@@ -127,7 +127,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createPerformanceMeasuringResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreatePerformanceMeasuringResponse createPerformanceMeasuring(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createPerformanceMeasuringRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreatePerformanceMeasuringRequest createPerformanceMeasuringRequest)
@@ -146,7 +146,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createMaintenancePointsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateMaintenancePointsExResponse createMaintenancePointsEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMaintenancePointsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateMaintenancePointsExRequest createMaintenancePointsExRequest)
@@ -165,7 +165,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "measureRoundTripDelayResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public MeasureRoundTripDelayResponse measureRoundTripDelay(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "measureRoundTripDelayRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         MeasureRoundTripDelayRequest measureRoundTripDelayRequest)
@@ -184,7 +184,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createMaintenancePointResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateMaintenancePointResponse createMaintenancePoint(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMaintenancePointRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateMaintenancePointRequest createMaintenancePointRequest)
@@ -203,7 +203,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteMaintenanceDomainExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteMaintenanceDomainExResponse deleteMaintenanceDomainEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMaintenanceDomainExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteMaintenanceDomainExRequest deleteMaintenanceDomainExRequest)
@@ -222,7 +222,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "setOAMParametersResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public SetOAMParametersResponse setOAMParameters(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setOAMParametersRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         SetOAMParametersRequest setOAMParametersRequest)
@@ -241,7 +241,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "getActiveMaintenanceOperationsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public GetActiveMaintenanceOperationsResponse getActiveMaintenanceOperations(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getActiveMaintenanceOperationsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         GetActiveMaintenanceOperationsRequest getActiveMaintenanceOperationsRequest)
@@ -260,7 +260,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createMEGResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateMEGResponse createMEG(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMEGRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateMEGRequest createMEGRequest)
@@ -279,7 +279,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteMaintenanceDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteMaintenanceDomainResponse deleteMaintenanceDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMaintenanceDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteMaintenanceDomainRequest deleteMaintenanceDomainRequest)
@@ -298,7 +298,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createMaintenanceDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateMaintenanceDomainResponse createMaintenanceDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMaintenanceDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateMaintenanceDomainRequest createMaintenanceDomainRequest)
@@ -317,7 +317,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createTestSuiteResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateTestSuiteResponse createTestSuite(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createTestSuiteRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateTestSuiteRequest createTestSuiteRequest)
@@ -336,7 +336,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteTestCaseResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteTestCaseResponse deleteTestCase(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteTestCaseRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteTestCaseRequest deleteTestCaseRequest)
@@ -355,7 +355,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteMaintenancePointsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteMaintenancePointsExResponse deleteMaintenancePointsEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMaintenancePointsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteMaintenancePointsExRequest deleteMaintenancePointsExRequest)
@@ -374,7 +374,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "performMaintenanceOperationResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public PerformMaintenanceOperationResponse performMaintenanceOperation(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "performMaintenanceOperationRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         PerformMaintenanceOperationRequest performMaintenanceOperationRequest)
@@ -393,7 +393,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteTestSuiteResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteTestSuiteResponse deleteTestSuite(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteTestSuiteRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteTestSuiteRequest deleteTestSuiteRequest)
@@ -412,7 +412,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteMaintenanceAssociationResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteMaintenanceAssociationResponse deleteMaintenanceAssociation(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMaintenanceAssociationRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteMaintenanceAssociationRequest deleteMaintenanceAssociationRequest)
@@ -431,7 +431,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "disablePRBSTestResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DisablePRBSTestResponse disablePRBSTest(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "disablePRBSTestRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DisablePRBSTestRequest disablePRBSTestRequest)
@@ -450,7 +450,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "performMaintenanceOperationExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public PerformMaintenanceOperationExResponse performMaintenanceOperationEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "performMaintenanceOperationExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         PerformMaintenanceOperationExRequest performMaintenanceOperationExRequest)
@@ -469,7 +469,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createTestCaseResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateTestCaseResponse createTestCase(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createTestCaseRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateTestCaseRequest createTestCaseRequest)
@@ -488,7 +488,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createMaintenanceDomainExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateMaintenanceDomainExResponse createMaintenanceDomainEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMaintenanceDomainExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateMaintenanceDomainExRequest createMaintenanceDomainExRequest)
@@ -507,7 +507,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deleteMaintenancePointResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeleteMaintenancePointResponse deleteMaintenancePoint(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMaintenancePointRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeleteMaintenancePointRequest deleteMaintenancePointRequest)
@@ -526,7 +526,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "deletePerformanceMeasuringResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public DeletePerformanceMeasuringResponse deletePerformanceMeasuring(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deletePerformanceMeasuringRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         DeletePerformanceMeasuringRequest deletePerformanceMeasuringRequest)
@@ -545,7 +545,7 @@ public interface MaintenanceControl
     @WebMethod
     @WebResult(name = "createMaintenanceAssociationResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
     public CreateMaintenanceAssociationResponse createMaintenanceAssociation(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMaintenanceAssociationRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1")
         CreateMaintenanceAssociationRequest createMaintenanceAssociationRequest)

@@ -67,7 +67,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getSubnetworkConnectionTimeDelaysResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetSubnetworkConnectionTimeDelaysResponse getSubnetworkConnectionTimeDelays(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getSubnetworkConnectionTimeDelaysRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetSubnetworkConnectionTimeDelaysRequest getSubnetworkConnectionTimeDelaysRequest)
@@ -88,7 +88,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllTestSuiteResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllTestSuiteResponse getAllTestSuite(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllTestSuiteRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllTestSuiteRequest getAllTestSuiteRequest)
@@ -109,7 +109,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllMaintenancePointsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllMaintenancePointsExResponse getAllMaintenancePointsEx(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllMaintenancePointsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllMaintenancePointsExRequest getAllMaintenancePointsExRequest)
@@ -130,7 +130,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getPRBSTestResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetPRBSTestResultResponse getPRBSTestResult(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getPRBSTestResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetPRBSTestResultRequest getPRBSTestResultRequest)
@@ -151,7 +151,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllMaintenanceDomainsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllMaintenanceDomainsExResponse getAllMaintenanceDomainsEx(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllMaintenanceDomainsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllMaintenanceDomainsExRequest getAllMaintenanceDomainsExRequest)
@@ -172,7 +172,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllMaintenancePointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllMaintenancePointsResponse getAllMaintenancePoints(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllMaintenancePointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllMaintenancePointsRequest getAllMaintenancePointsRequest)
@@ -193,7 +193,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "queryTestSuiteResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public QueryTestSuiteResultResponse queryTestSuiteResult(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "queryTestSuiteResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             QueryTestSuiteResultRequest queryTestSuiteResultRequest)
@@ -214,7 +214,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllPerformanceMeasuringResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllPerformanceMeasuringResponse getAllPerformanceMeasuring(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllPerformanceMeasuringRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllPerformanceMeasuringRequest getAllPerformanceMeasuringRequest)
@@ -235,7 +235,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllTestCaseResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllTestCaseResponse getAllTestCase(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllTestCaseRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllTestCaseRequest getAllTestCaseRequest)
@@ -256,7 +256,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllMEGsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllMEGsResponse getAllMEGs(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllMEGsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             java.lang.Object getAllMEGsRequest)
@@ -276,7 +276,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getRoundTripDelayResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetRoundTripDelayResultResponse getRoundTripDelayResult(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getRoundTripDelayResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetRoundTripDelayResultRequest getRoundTripDelayResultRequest)
@@ -296,7 +296,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllMaintenanceDomainsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllMaintenanceDomainsResponse getAllMaintenanceDomains(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllMaintenanceDomainsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllMaintenanceDomainsRequest getAllMaintenanceDomainsRequest)
@@ -316,7 +316,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getMaintenanceDomainExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetMaintenanceDomainExResponse getMaintenanceDomainEx(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getMaintenanceDomainExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetMaintenanceDomainExRequest getMaintenanceDomainExRequest)
@@ -336,7 +336,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getOAMParametersResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetOAMParametersResponse getOAMParameters(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getOAMParametersRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetOAMParametersRequest getOAMParametersRequest)
@@ -356,7 +356,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "queryTestCaseResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public QueryTestCaseResultResponse queryTestCaseResult(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "queryTestCaseResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             QueryTestCaseResultRequest queryTestCaseResultRequest)
@@ -376,7 +376,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getAllMaintenanceAssociationsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetAllMaintenanceAssociationsResponse getAllMaintenanceAssociations(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getAllMaintenanceAssociationsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetAllMaintenanceAssociationsRequest getAllMaintenanceAssociationsRequest)
@@ -396,7 +396,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getManagedObjectStatusResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetManagedObjectStatusResponse getManagedObjectStatus(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getManagedObjectStatusRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetManagedObjectStatusRequest getManagedObjectStatusRequest)
@@ -416,7 +416,7 @@ import r17c60.org.tmforum.mtop.rtm.xsd.mr.v1.QueryTestSuiteResultResponse;
         @WebResult(name = "getActiveMaintenanceOperationsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
         @WebMethod
         public GetActiveMaintenanceOperationsResponse getActiveMaintenanceOperations(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
             Holder<Header> header,
             @WebParam(partName = "mtopBody", name = "getActiveMaintenanceOperationsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
             GetActiveMaintenanceOperationsRequest getActiveMaintenanceOperationsRequest)

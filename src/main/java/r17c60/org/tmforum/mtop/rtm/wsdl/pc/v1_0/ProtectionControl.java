@@ -46,7 +46,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "performProtectionCommandResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public PerformProtectionCommandResponse performProtectionCommand(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "performProtectionCommandRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         PerformProtectionCommandRequest performProtectionCommandRequest)
@@ -64,7 +64,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "modifyProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public ModifyProtectionGroupResponse modifyProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         ModifyProtectionGroupRequest modifyProtectionGroupRequest)
@@ -82,7 +82,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "deleteMCProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public DeleteMCProtectionGroupResponse deleteMCProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteMCProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         DeleteMCProtectionGroupRequest deleteMCProtectionGroupRequest)
@@ -100,7 +100,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "createEquipmentProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public CreateEquipmentProtectionGroupResponse createEquipmentProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createEquipmentProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         CreateEquipmentProtectionGroupRequest createEquipmentProtectionGroupRequest)
@@ -118,7 +118,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "createProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public CreateProtectionGroupResponse createProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         CreateProtectionGroupRequest createProtectionGroupRequest)
@@ -136,7 +136,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "performEquipmentProtectionCommandResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public PerformEquipmentProtectionCommandResponse performEquipmentProtectionCommand(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "performEquipmentProtectionCommandRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         PerformEquipmentProtectionCommandRequest performEquipmentProtectionCommandRequest)
@@ -154,7 +154,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "deleteProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public DeleteProtectionGroupResponse deleteProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         DeleteProtectionGroupRequest deleteProtectionGroupRequest)
@@ -172,7 +172,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "createMCProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public CreateMCProtectionGroupResponse createMCProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createMCProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         CreateMCProtectionGroupRequest createMCProtectionGroupRequest)
@@ -190,7 +190,7 @@ public interface ProtectionControl
     @WebMethod
     @WebResult(name = "deleteEquipmentProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public DeleteEquipmentProtectionGroupResponse deleteEquipmentProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteEquipmentProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
         DeleteEquipmentProtectionGroupRequest deleteEquipmentProtectionGroupRequest)

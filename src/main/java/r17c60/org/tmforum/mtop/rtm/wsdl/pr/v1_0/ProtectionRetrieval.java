@@ -74,7 +74,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetProtectionGroupResponse getProtectionGroup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetProtectionGroupRequest mtopBody)
@@ -90,7 +90,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getAllNonPreemptibleUnprotectedTpNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetAllNonPreemptibleUnprotectedTpNamesResponse getAllNonPreemptibleUnprotectedTpNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllNonPreemptibleUnprotectedTpNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetAllNonPreemptibleUnprotectedTpNamesRequest mtopBody)
@@ -106,7 +106,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getAllProtectionGroupsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetAllProtectionGroupsResponse getAllProtectionGroups(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllProtectionGroupsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetAllProtectionGroupsRequest mtopBody)
@@ -122,7 +122,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getAllProtectedTerminationPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetAllProtectedTerminationPointNamesResponse getAllProtectedTerminationPointNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllProtectedTerminationPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetAllProtectedTerminationPointNamesRequest mtopBody)
@@ -138,7 +138,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getProtectionGroupIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetProtectionGroupIteratorResponse getProtectionGroupIterator(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getProtectionGroupIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetProtectionGroupIteratorRequest mtopBody)
@@ -154,7 +154,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getEquipmentProtectionGroupIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetEquipmentProtectionGroupIteratorResponse getEquipmentProtectionGroupIterator(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getEquipmentProtectionGroupIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetEquipmentProtectionGroupIteratorRequest mtopBody)
@@ -170,7 +170,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "retrieveSwitchDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public RetrieveSwitchDataResponse retrieveSwitchData(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "retrieveSwitchDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         RetrieveSwitchDataRequest mtopBody)
@@ -186,7 +186,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getContainingProtectionGroupNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetContainingProtectionGroupNamesResponse getContainingProtectionGroupNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getContainingProtectionGroupNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetContainingProtectionGroupNamesRequest mtopBody)
@@ -202,7 +202,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getEquipmentProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetEquipmentProtectionGroupResponse getEquipmentProtectionGroup(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getEquipmentProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetEquipmentProtectionGroupRequest mtopBody)
@@ -218,7 +218,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getAllPreemptibleTerminationPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetAllPreemptibleTerminationPointNamesResponse getAllPreemptibleTerminationPointNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllPreemptibleTerminationPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetAllPreemptibleTerminationPointNamesRequest mtopBody)
@@ -234,7 +234,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getAllMCProtectionGroupsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetAllMCProtectionGroupsResponse getAllMCProtectionGroups(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllMCProtectionGroupsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetAllMCProtectionGroupsRequest mtopBody)
@@ -250,7 +250,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "retrieveEquipmentSwitchDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public RetrieveEquipmentSwitchDataResponse retrieveEquipmentSwitchData(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "retrieveEquipmentSwitchDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         RetrieveEquipmentSwitchDataRequest mtopBody)
@@ -266,7 +266,7 @@ public interface ProtectionRetrieval {
     @WebMethod
     @WebResult(name = "getAllEquipmentProtectionGroupsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     public GetAllEquipmentProtectionGroupsResponse getAllEquipmentProtectionGroups(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllEquipmentProtectionGroupsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1")
         GetAllEquipmentProtectionGroupsRequest mtopBody)

@@ -53,7 +53,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "createTrailNtwProtectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public CreateTrailNtwProtectionResponse createTrailNtwProtection(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "createTrailNtwProtectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         CreateTrailNtwProtectionRequest createTrailNtwProtectionRequest)
@@ -71,7 +71,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "deleteTrailNtwProtectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public DeleteTrailNtwProtectionResponse deleteTrailNtwProtection(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteTrailNtwProtectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         DeleteTrailNtwProtectionRequest deleteTrailNtwProtectionRequest)
@@ -89,7 +89,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "performTrailNtwProtectionCommandResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public PerformTrailNtwProtectionCommandResponse performTrailNtwProtectionCommand(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "performTrailNtwProtectionCommandRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         PerformTrailNtwProtectionCommandRequest performTrailNtwProtectionCommandRequest)
@@ -107,7 +107,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "modifyTrailNtwProtectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public ModifyTrailNtwProtectionResponse modifyTrailNtwProtection(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyTrailNtwProtectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         ModifyTrailNtwProtectionRequest modifyTrailNtwProtectionRequest)

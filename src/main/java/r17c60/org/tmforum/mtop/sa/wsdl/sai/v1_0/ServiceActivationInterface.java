@@ -74,7 +74,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "amendResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public AmendResponse amend(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "amendRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         AmendRequest requestBody)
@@ -92,7 +92,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "retireResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public RetireResponse retire(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "retireRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         RetireRequest requestBody)
@@ -110,7 +110,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "retrieveServiceStatesResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public RetrieveServiceStatesResponse retrieveServiceStates(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "retrieveServiceStatesRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         RetrieveServiceStatesRequest requestBody)
@@ -128,7 +128,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "activateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ActivateResponse activate(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "activateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ActivateRequest requestBody)
@@ -146,7 +146,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "deactivateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public DeactivateResponse deactivate(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "deactivateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         DeactivateRequest requestBody)
@@ -164,7 +164,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "terminateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public TerminateResponse terminate(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "terminateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         TerminateRequest requestBody)
@@ -182,7 +182,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "provisionResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ProvisionResponse provision(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "provisionRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ProvisionRequest requestBody)
@@ -200,7 +200,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "modifyResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ModifyResponse modify(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "modifyRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ModifyRequest requestBody)
@@ -218,7 +218,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "cancelResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public CancelResponse cancel(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "cancelRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         CancelRequest requestBody)
@@ -236,7 +236,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "testResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public TestResponse test(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "testRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         TestRequest requestBody)
@@ -254,7 +254,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "feasibilityCheckResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public FeasibilityCheckResponse feasibilityCheck(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "feasibilityCheckRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         FeasibilityCheckRequest requestBody)
@@ -272,7 +272,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "reserveResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ReserveResponse reserve(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "reserveRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ReserveRequest requestBody)
@@ -290,7 +290,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "designResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public DesignResponse design(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "designRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         DesignRequest requestBody)

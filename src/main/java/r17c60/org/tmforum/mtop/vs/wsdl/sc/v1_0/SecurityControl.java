@@ -48,7 +48,7 @@ public interface SecurityControl {
     @WebMethod
     @WebResult(name = "addNEUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     public AddNEUserResponse addNEUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(name = "addNEUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         AddNEUserRequest addNEUserRequest)
@@ -67,7 +67,7 @@ public interface SecurityControl {
     @WebMethod
     @WebResult(name = "addMDUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     public AddMDUserResponse addMDUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(name = "addMDUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         AddMDUserRequest addMDUserRequest)
@@ -86,7 +86,7 @@ public interface SecurityControl {
     @WebMethod
     @WebResult(name = "setNEACLResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     public SetNEACLResponse setNEACL(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(name = "setNEACLRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         SetNEACLRequest setNEACLRequest)
@@ -105,7 +105,7 @@ public interface SecurityControl {
     @WebMethod
     @WebResult(name = "setMDACLResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     public SetMDACLResponse setMDACL(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(name = "setMDACLRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         SetMDACLRequest setMDACLRequest)
@@ -124,7 +124,7 @@ public interface SecurityControl {
     @WebMethod
     @WebResult(name = "deleteNEUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     public DeleteNEUserResponse deleteNEUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(name = "deleteNEUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         DeleteNEUserRequest deleteNEUserRequest)
@@ -143,7 +143,7 @@ public interface SecurityControl {
     @WebMethod
     @WebResult(name = "deleteMDUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     public DeleteMDUserResponse deleteMDUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(name = "deleteMDUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         DeleteMDUserRequest deleteMDUserRequest)
