@@ -23,6 +23,10 @@ import javax.xml.ws.Holder;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 
+import org.apache.cxf.binding.soap.SoapMessage;
+import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.phase.Phase;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.io.TempDir;
@@ -33,6 +37,8 @@ import nms.StandInNms;
 import r17c60.org.tmforum.mtop.fmw.xsd.hdr.v1.Header;
 
 class ServicesTest {
+
+    static final QName HEADER = new QName("http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", "header");
 
     static StandInNms nms;
     static String http;
@@ -122,7 +128,15 @@ class ServicesTest {
     @MethodSource("servicesAndUnopenedSeis")
     void everyOperationAnswersWithItsReturnTypeAndTheHeader(Class<?> c) throws Exception {
         for (Object port : ports(c, false)) {
+            List<QName> soapHeaders = new ArrayList<>();
+            ClientProxy.getClient(port).getInInterceptors().add(new AbstractSoapInterceptor(Phase.PRE_PROTOCOL) {
+                @Override
+                public void handleMessage(SoapMessage message) {
+                    message.getHeaders().forEach(header -> soapHeaders.add(header.getName()));
+                }
+            });
             for (Method operation : sei(port).getMethods()) {
+                soapHeaders.clear();
                 Class<?> bodyType = operation.getParameterTypes()[1];
                 Object body = bodyType == Object.class ? "request" : bodyType.getConstructor().newInstance();
                 if (operation.getParameterTypes()[0] == Header.class) {
@@ -141,6 +155,7 @@ class ServicesTest {
                     assertInstanceOf(type, result, operation.getName());
                 }
                 assertInstanceOf(Header.class, header.value, operation.getName());
+                assertEquals(List.of(HEADER), soapHeaders, operation.getName() + ": the header comes back in the SOAP Header");
             }
         }
     }
